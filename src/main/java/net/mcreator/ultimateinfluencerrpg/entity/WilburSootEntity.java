@@ -50,7 +50,7 @@ public class WilburSootEntity extends UltimateInfluencerRpgModElements.ModElemen
 		// Both handlers go on the mod event bus, not the game bus, because model and attribute
 		// registration events fire there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WilburSootRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler(entity));
 	}
 
 	@Override
@@ -72,7 +72,13 @@ public class WilburSootEntity extends UltimateInfluencerRpgModElements.ModElemen
 	 * Every entity type needs attributes put here before it can spawn. A missing entry fails when
 	 * the mob is created.
 	 */
-	private static class EntityAttributesRegisterHandler {
+	static class EntityAttributesRegisterHandler {
+		private final EntityType<?> type;
+
+		EntityAttributesRegisterHandler(EntityType<?> type) {
+			this.type = type;
+		}
+
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, then overrides four values. Each call
@@ -82,8 +88,8 @@ public class WilburSootEntity extends UltimateInfluencerRpgModElements.ModElemen
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			// Keyed by the shared entity type. A second put for the same type replaces this one.
-			event.put(entity, ammma.func_233813_a_());
+			// Keyed by the handler's entity type. A second put for the same type replaces this one.
+			event.put(type, ammma.func_233813_a_());
 		}
 	}
 
@@ -96,7 +102,7 @@ public class WilburSootEntity extends UltimateInfluencerRpgModElements.ModElemen
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
+		public CustomEntity(EntityType<? extends CustomEntity> type, World world) {
 			super(type, world);
 			// Both constructors end here, so these defaults apply to spawned, loaded and client
 			// copies alike.

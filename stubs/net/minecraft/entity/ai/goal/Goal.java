@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's mob goal.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
