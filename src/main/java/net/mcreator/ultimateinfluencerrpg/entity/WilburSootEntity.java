@@ -145,11 +145,11 @@ public class WilburSootEntity extends UltimateInfluencerRpgModElements.ModElemen
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on each call. If no such sound is registered, the lookup result is
 			// returned as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }
